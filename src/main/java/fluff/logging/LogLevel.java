@@ -1,0 +1,5 @@
+package fluff.logging;
+
+public enum LogLevel {
+    DEBUG, INFO, WARN, ERROR, CRITICAL
+}
